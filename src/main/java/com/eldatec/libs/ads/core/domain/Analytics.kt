@@ -1,0 +1,8 @@
+package com.eldatec.libs.ads.core.domain
+
+/**
+ * Receives the ads library's events.
+ */
+interface Analytics {
+    fun sendEvent(eventName: String, parameters: Map<String, *>)
+}
