@@ -322,7 +322,8 @@ public class AnalyticsManager  {
 	
 	/**
 	 * Entries that failed to parse come back as null and are skipped. Resending does not append to
-	 * the queue, so removing the key afterwards drops only what was just flushed.
+	 * the queue, and startSession holds the monitor that addPendingEvent takes, so removing the key
+	 * afterwards drops only what was just flushed.
 	 */
 	private void flushPendingEvents() {
 		Event[] pendingEvents = getPendingEvents();
@@ -510,9 +511,9 @@ public class AnalyticsManager  {
 
 	/**
 	 * The stored string grows by one serialized event per call until the next session start
-	 * flushes it.
+	 * flushes it. Synchronized, so appends from several threads and the flush don't lose events.
 	 */
-	private void addPendingEvent(String eventName, Map<String, String> parameters, boolean once) {
+	private synchronized void addPendingEvent(String eventName, Map<String, String> parameters, boolean once) {
 			Logger.warn(this, "Event '%s' will be sent when a session is started - Params: %s", eventName, parameters);
 			Event newEvent = new Event(eventName, parameters, once);
 			String serializedEvent = GSON.toJson(newEvent);
