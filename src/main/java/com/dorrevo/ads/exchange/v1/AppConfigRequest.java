@@ -367,7 +367,7 @@ public final class AppConfigRequest extends
     public static AppConfigRequest.Builder newBuilder(AppConfigRequest prototype) {
         // Starts from the default and merges prototype in. Only prototype's non-empty or non-zero
         // fields are taken, which yields the same values as prototype.
-        return ((AppConfigRequest.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(
@@ -399,7 +399,6 @@ public final class AppConfigRequest extends
                     other.platform_ != 0, other.platform_);
             this.fiu_ = visitor.visitString(!this.fiu_.isEmpty(), this.fiu_, !other.fiu_.isEmpty(),
                     other.fiu_);
-            GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
             return this;
         case MERGE_FROM_STREAM:
@@ -507,158 +506,158 @@ public final class AppConfigRequest extends
         }
 
         public String getCompanyId() {
-            return ((AppConfigRequest) this.instance).getCompanyId();
+            return this.instance.getCompanyId();
         }
 
         public ByteString getCompanyIdBytes() {
-            return ((AppConfigRequest) this.instance).getCompanyIdBytes();
+            return this.instance.getCompanyIdBytes();
         }
 
         public AppConfigRequest.Builder setCompanyId(String value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setCompanyId(value);
+            this.instance.setCompanyId(value);
             return this;
         }
 
         public AppConfigRequest.Builder clearCompanyId() {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).clearCompanyId();
+            this.instance.clearCompanyId();
             return this;
         }
 
         public AppConfigRequest.Builder setCompanyIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setCompanyIdBytes(value);
+            this.instance.setCompanyIdBytes(value);
             return this;
         }
 
         public String getApplicationId() {
-            return ((AppConfigRequest) this.instance).getApplicationId();
+            return this.instance.getApplicationId();
         }
 
         public ByteString getApplicationIdBytes() {
-            return ((AppConfigRequest) this.instance).getApplicationIdBytes();
+            return this.instance.getApplicationIdBytes();
         }
 
         public AppConfigRequest.Builder setApplicationId(String value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setApplicationId(value);
+            this.instance.setApplicationId(value);
             return this;
         }
 
         public AppConfigRequest.Builder clearApplicationId() {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).clearApplicationId();
+            this.instance.clearApplicationId();
             return this;
         }
 
         public AppConfigRequest.Builder setApplicationIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setApplicationIdBytes(value);
+            this.instance.setApplicationIdBytes(value);
             return this;
         }
 
         public String getSdkProvider() {
-            return ((AppConfigRequest) this.instance).getSdkProvider();
+            return this.instance.getSdkProvider();
         }
 
         public ByteString getSdkProviderBytes() {
-            return ((AppConfigRequest) this.instance).getSdkProviderBytes();
+            return this.instance.getSdkProviderBytes();
         }
 
         public AppConfigRequest.Builder setSdkProvider(String value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setSdkProvider(value);
+            this.instance.setSdkProvider(value);
             return this;
         }
 
         public AppConfigRequest.Builder clearSdkProvider() {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).clearSdkProvider();
+            this.instance.clearSdkProvider();
             return this;
         }
 
         public AppConfigRequest.Builder setSdkProviderBytes(ByteString value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setSdkProviderBytes(value);
+            this.instance.setSdkProviderBytes(value);
             return this;
         }
 
         public String getSdkVersion() {
-            return ((AppConfigRequest) this.instance).getSdkVersion();
+            return this.instance.getSdkVersion();
         }
 
         public ByteString getSdkVersionBytes() {
-            return ((AppConfigRequest) this.instance).getSdkVersionBytes();
+            return this.instance.getSdkVersionBytes();
         }
 
         public AppConfigRequest.Builder setSdkVersion(String value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setSdkVersion(value);
+            this.instance.setSdkVersion(value);
             return this;
         }
 
         public AppConfigRequest.Builder clearSdkVersion() {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).clearSdkVersion();
+            this.instance.clearSdkVersion();
             return this;
         }
 
         public AppConfigRequest.Builder setSdkVersionBytes(ByteString value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setSdkVersionBytes(value);
+            this.instance.setSdkVersionBytes(value);
             return this;
         }
 
         public int getPlatformValue() {
-            return ((AppConfigRequest) this.instance).getPlatformValue();
+            return this.instance.getPlatformValue();
         }
 
         public AppConfigRequest.Builder setPlatformValue(int value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setPlatformValue(value);
+            this.instance.setPlatformValue(value);
             return this;
         }
 
         public Platform getPlatform() {
-            return ((AppConfigRequest) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public AppConfigRequest.Builder setPlatform(Platform value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public AppConfigRequest.Builder clearPlatform() {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public String getFiu() {
-            return ((AppConfigRequest) this.instance).getFiu();
+            return this.instance.getFiu();
         }
 
         public ByteString getFiuBytes() {
-            return ((AppConfigRequest) this.instance).getFiuBytes();
+            return this.instance.getFiuBytes();
         }
 
         public AppConfigRequest.Builder setFiu(String value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setFiu(value);
+            this.instance.setFiu(value);
             return this;
         }
 
         public AppConfigRequest.Builder clearFiu() {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).clearFiu();
+            this.instance.clearFiu();
             return this;
         }
 
         public AppConfigRequest.Builder setFiuBytes(ByteString value) {
             this.copyOnWrite();
-            ((AppConfigRequest) this.instance).setFiuBytes(value);
+            this.instance.setFiuBytes(value);
             return this;
         }
     }
