@@ -538,20 +538,20 @@ public class AnalyticsManager  {
 			// Each piece is parsed independently, so one unreadable entry costs only itself
 			// outside debug.
 			String[] events = allEvents.split(EVENT_SEPARATOR);
-			Event[] acmEvents = new Event[events.length];
+			Event[] pendingEvents = new Event[events.length];
 
 			for (int i = 0; i < events.length; i++) {
 				try {
-					acmEvents[i] = GSON.fromJson(events[i], Event.class);
+					pendingEvents[i] = GSON.fromJson(events[i], Event.class);
 				} catch (Exception e) {
 					if (debug) {
 						throw e;
 					}
-					acmEvents[i] = null;
+					pendingEvents[i] = null;
 				}
 			}
 
-			return acmEvents;
+			return pendingEvents;
 	}
 
 	/**
